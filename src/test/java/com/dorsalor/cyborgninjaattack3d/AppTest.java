@@ -18,7 +18,7 @@ public class AppTest {
   public void everyIdNamesTheResourceOfItsName() throws Exception {
     for (Class<?> type : R.class.getClasses()) {
       for (Field id : type.getFields()) {
-        assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(),
+        assertEquals(R.class.getPackageName() + ":" + type.getSimpleName() + "/" + id.getName(),
             app.getResources().getResourceName(id.getInt(null)));
       }
     }
